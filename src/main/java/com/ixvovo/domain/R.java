@@ -1,0 +1,5 @@
+package com.ixvovo.domain;
+
+public final class R {
+    private R() {}
+}
