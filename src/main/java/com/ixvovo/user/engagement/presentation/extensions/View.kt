@@ -1,0 +1,5 @@
+package com.ixvovo.user.engagement.presentation.extensions
+
+import android.view.View
+
+fun View.startPulsingAnimation() {}
