@@ -8,7 +8,7 @@ import com.simplemobiletools.calendar.pro.models.Event
 import com.simplemobiletools.calendar.pro.models.EventType
 
 /** The app's own store of events and event types. */
-class EventsDatabase private constructor(context: Context) : SQLiteOpenHelper(context, DB_NAME, null, 1) {
+class EventsDatabase private constructor(private val context: Context) : SQLiteOpenHelper(context, DB_NAME, null, 1) {
     val eventTypesDao = EventTypesDao(this)
     val eventsDao = EventsDao(this)
 
@@ -29,9 +29,10 @@ class EventsDatabase private constructor(context: Context) : SQLiteOpenHelper(co
         const val DB_NAME = "events.db"
         private var db: EventsDatabase? = null
 
+        /** One store per application. */
         @Synchronized
         fun getInstance(context: Context): EventsDatabase {
-            return db ?: EventsDatabase(context.applicationContext).also { db = it }
+            return db?.takeIf { it.context === context.applicationContext } ?: EventsDatabase(context.applicationContext).also { db = it }
         }
     }
 }

@@ -1,6 +1,12 @@
 package simple.calendar.daily.schedule.planner
 
+import android.Manifest
 import android.app.Activity
+import android.content.ContentValues
+import android.provider.CalendarContract
+import com.android.providers.calendar.CalendarProvider
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,7 +25,9 @@ import java.io.File
 
 /**
  * Starts the app in Robolectric, its host here: -Dscreen names what to open (default onboarding).
- * Prints every text on the screen and in a dialog that shows, and writes target/screens/<screen>.png.
+ * -Dtaps lists, comma separated, what to tap then: view id names (android:id/button1 for a dialog's
+ * OK) or texts. Prints every text on the screen and in a dialog that shows, and writes
+ * target/screens/<screen>.png. The onboarding's calendar provider holds two accounts' calendars.
  * It asserts nothing and is left out of the default test run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +37,20 @@ class Launcher {
     fun launch() {
         val screen = System.getProperty("screen")?.ifEmpty { null } ?: "onboarding"
         val activity: Activity = when (screen) {
-            "onboarding" -> Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+            "onboarding" -> {
+                Robolectric.setupContentProvider(CalendarProvider::class.java, CalendarContract.AUTHORITY)
+                addCalendar("Work", "ann@work.example", listOf("Standup", "Review"))
+                addCalendar("Family", "ann@home.example", listOf("Dinner"))
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                    Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR, Manifest.permission.POST_NOTIFICATIONS
+                )
+                Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+            }
             "paywall" -> Robolectric.buildActivity(PaywallActivity::class.java).setup().get()
             else -> throw IllegalArgumentException("Unknown screen $screen")
         }
         shadowOf(Looper.getMainLooper()).idle()
+        System.getProperty("taps")?.split(",")?.filter { it.isNotBlank() }?.forEach { tap(activity, it.trim()) }
 
         println("== $screen: ${activity.javaClass.simpleName}${if (activity.isFinishing) " (finished)" else ""}")
         printTexts(activity.window.decorView)
@@ -55,6 +72,44 @@ class Launcher {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: ${file.absolutePath}")
+    }
+
+    private fun tap(activity: Activity, tap: String) {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val roots = listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
+        val id = activity.resources.getIdentifier(if (':' in tap) tap else "${activity.packageName}:id/$tap", null, null)
+        val view = roots.firstNotNullOfOrNull { if (id != 0) it.findViewById<View>(id)?.takeIf { v -> v.isShown } else find(it, tap) }
+            ?: throw IllegalArgumentException("Nothing to tap: $tap")
+        println("== tap $tap")
+        view.performClick()
+        // What the tap started off the main thread posts back to it
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        ShadowToast.getTextOfLatestToast()?.let { println("== toast: $it") }
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text && view.isShown -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun addCalendar(name: String, account: String, events: List<String>) {
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        val calendar = resolver.insert(CalendarContract.Calendars.CONTENT_URI, ContentValues().apply {
+            put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, name)
+            put(CalendarContract.Calendars.ACCOUNT_NAME, account)
+            put(CalendarContract.Calendars.ACCOUNT_TYPE, "com.example")
+        })!!.lastPathSegment
+        events.forEachIndexed { i, title ->
+            resolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
+                put(CalendarContract.Events.CALENDAR_ID, calendar)
+                put(CalendarContract.Events.TITLE, title)
+                put(CalendarContract.Events.DTSTART, 1_800_000_000_000L + i * 3_600_000L)
+            })
+        }
     }
 
     private fun printTexts(view: View) {
