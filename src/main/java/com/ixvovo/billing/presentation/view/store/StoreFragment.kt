@@ -106,7 +106,7 @@ class StoreFragment: Fragment(R.layout.fragment_store) {
             setColor(Color.parseColor(StoreSession.buttonColor ?: "#FFFFFF"))
         }
         binder.buttonSubscribe.background = drawable
-        binder.buttonSubscribe.setTextColor(Color.parseColor(StoreSession.darkGradient ?: "#FFFFFF"))
+        binder.buttonSubscribe.setTextColor(Color.parseColor(StoreSession.darkGradient ?: "#0C518C"))
     }
 
     private fun setBackgroundGradient() {
