@@ -2,16 +2,22 @@ package simple.calendar.daily.schedule.planner
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ixvovo.billing.data.StoreSession
+import com.ixvovo.billing.presentation.view.store.StoreActivity
+import com.ixvovo.domain.entity.Benefit
+import com.ixvovo.domain.entity.Testimonial
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -31,6 +37,26 @@ class Launcher {
         val activity: Activity = when (screen) {
             "onboarding" -> Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
             "paywall" -> Robolectric.buildActivity(PaywallActivity::class.java).setup().get()
+            "store" -> {
+                StoreSession.titleColor = "#FFFFFF"
+                StoreSession.buttonColor = "#FFD54F"
+                StoreSession.darkGradient = "#311B92"
+                StoreSession.lightGradient = "#7E57C2"
+                StoreSession.subscriptionId = "premium_store"
+                val intent = Intent(RuntimeEnvironment.getApplication(), StoreActivity::class.java)
+                    .putExtra("benefitsIntent", arrayListOf(
+                        Benefit("Features", basic = false, pro = false, isHeader = true),
+                        Benefit("Monthly and weekly views", basic = true, pro = true),
+                        Benefit("Calendar sync", basic = true, pro = true),
+                        Benefit("No ads", basic = false, pro = true),
+                        Benefit("Widgets and themes", basic = false, pro = true)
+                    ))
+                    .putExtra("testimonialsIntent", arrayListOf(
+                        Testimonial("Anna", "Finally one place for work and family plans."),
+                        Testimonial("Marco", "The widgets alone are worth it.")
+                    ))
+                Robolectric.buildActivity(StoreActivity::class.java, intent).setup().get()
+            }
             else -> throw IllegalArgumentException("Unknown screen $screen")
         }
         shadowOf(Looper.getMainLooper()).idle()
