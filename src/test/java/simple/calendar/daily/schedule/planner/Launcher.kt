@@ -2,19 +2,17 @@ package simple.calendar.daily.schedule.planner
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentValues
-import android.provider.CalendarContract
-import com.android.providers.calendar.CalendarProvider
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 import android.app.Dialog
+import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.android.providers.calendar.CalendarProvider
 import com.ixvovo.billing.data.StoreSession
 import com.ixvovo.billing.presentation.view.store.StoreActivity
 import com.ixvovo.domain.entity.Benefit
@@ -27,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
