@@ -1,6 +1,7 @@
 package simple.calendar.daily.schedule.planner
 
 import android.Manifest
+import android.accounts.Account
 import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.os.Looper
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -113,6 +115,7 @@ class CalendarSyncTest {
         assertEquals(listOf("Family (ann@home.example)"), eventTypeTitles())
         assertEquals(listOf("Family event 0", "Family event 1", "Family event 2"), importedEvents("Family").map { it.title })
         assertTrue(activity.config.caldavSync)
+        assertEquals(1, ShadowContentResolver.getStatus(Account("ann@home.example", "com.example"), CalendarContract.AUTHORITY).syncRequests)
     }
 
     @Test
