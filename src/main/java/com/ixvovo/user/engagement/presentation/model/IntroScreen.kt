@@ -1,5 +1,12 @@
 package com.ixvovo.user.engagement.presentation.model
 
+import androidx.annotation.DrawableRes
 import java.io.Serializable
 
-data class IntroScreen(var title: String) : Serializable
+/** One page of the intro: its picture, title and message. */
+data class IntroScreen(
+    var title: String,
+    var message: String,
+    @DrawableRes
+    var image: Int,
+) : Serializable
