@@ -2,16 +2,26 @@ package simple.calendar.daily.schedule.planner
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.ixvovo.review.manager.ReviewManager
+import com.ixvovo.user.engagement.data.session.IntroSession
+import com.ixvovo.user.engagement.presentation.model.FreeTrialPeriod
+import com.ixvovo.user.engagement.presentation.model.IntroScreen
+import com.ixvovo.user.engagement.presentation.model.Subscription
+import com.ixvovo.user.engagement.presentation.model.SubscriptionPeriod
+import com.ixvovo.user.engagement.presentation.view.intro.IntroActivity
+import com.ixvovo.user.engagement.presentation.view.intro.IntroListener
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -31,6 +41,9 @@ class Launcher {
         val activity: Activity = when (screen) {
             "onboarding" -> Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
             "paywall" -> Robolectric.buildActivity(PaywallActivity::class.java).setup().get()
+            "review" -> Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+                .also { ReviewManager(it, it.getString(R.string.app_name)).showReviewDialog() }
+            "intro" -> startIntro()
             else -> throw IllegalArgumentException("Unknown screen $screen")
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -55,6 +68,26 @@ class Launcher {
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: ${file.absolutePath}")
+    }
+
+    /** The intro library's caller: three screens, a subscription and a listener that prints its calls. */
+    private fun startIntro(): Activity {
+        IntroSession.darkGradient = "#0C518C"
+        IntroSession.lightGradient = "#3486CF"
+        IntroSession.buttonColor = "#FFC107"
+        IntroSession.subscription = Subscription(FreeTrialPeriod.P1W, "$4.99", SubscriptionPeriod.WEEKLY)
+        IntroSession.introListener = object : IntroListener {
+            override fun onStartFreeTrial() = println("listener: onStartFreeTrial")
+            override fun onBillingFlowClosed() = println("listener: onBillingFlowClosed")
+            override fun onClosed() = println("listener: onClosed")
+        }
+        val screens = arrayListOf(
+            IntroScreen("Plan your days", "See every event of the day at a glance.", R.drawable.paywall_check),
+            IntroScreen("Sync your calendars", "Bring in the calendars of your device.", R.drawable.paywall_check),
+            IntroScreen("Never miss an event", "Get reminded before each event starts.", R.drawable.paywall_check),
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), IntroActivity::class.java).putExtra("screensIntent", screens)
+        return Robolectric.buildActivity(IntroActivity::class.java, intent).setup().get()
     }
 
     private fun printTexts(view: View) {
