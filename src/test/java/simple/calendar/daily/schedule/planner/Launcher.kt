@@ -17,6 +17,14 @@ import com.ixvovo.billing.data.StoreSession
 import com.ixvovo.billing.presentation.view.store.StoreActivity
 import com.ixvovo.domain.entity.Benefit
 import com.ixvovo.domain.entity.Testimonial
+import com.ixvovo.review.manager.ReviewManager
+import com.ixvovo.user.engagement.data.session.IntroSession
+import com.ixvovo.user.engagement.presentation.model.FreeTrialPeriod
+import com.ixvovo.user.engagement.presentation.model.IntroScreen
+import com.ixvovo.user.engagement.presentation.model.Subscription
+import com.ixvovo.user.engagement.presentation.model.SubscriptionPeriod
+import com.ixvovo.user.engagement.presentation.view.intro.IntroActivity
+import com.ixvovo.user.engagement.presentation.view.intro.IntroListener
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,6 +80,9 @@ class Launcher {
                     ))
                 Robolectric.buildActivity(StoreActivity::class.java, intent).setup().get()
             }
+            "review" -> Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+                .also { ReviewManager(it, it.getString(R.string.app_name)).showReviewDialog() }
+            "intro" -> startIntro()
             else -> throw IllegalArgumentException("Unknown screen $screen")
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -135,6 +146,26 @@ class Launcher {
                 put(CalendarContract.Events.DTSTART, 1_800_000_000_000L + i * 3_600_000L)
             })
         }
+    }
+
+    /** The intro library's caller: three screens, a subscription and a listener that prints its calls. */
+    private fun startIntro(): Activity {
+        IntroSession.darkGradient = "#0C518C"
+        IntroSession.lightGradient = "#3486CF"
+        IntroSession.buttonColor = "#FFC107"
+        IntroSession.subscription = Subscription(FreeTrialPeriod.P1W, "$4.99", SubscriptionPeriod.WEEKLY)
+        IntroSession.introListener = object : IntroListener {
+            override fun onStartFreeTrial() = println("listener: onStartFreeTrial")
+            override fun onBillingFlowClosed() = println("listener: onBillingFlowClosed")
+            override fun onClosed() = println("listener: onClosed")
+        }
+        val screens = arrayListOf(
+            IntroScreen("Plan your days", "See every event of the day at a glance.", R.drawable.paywall_check),
+            IntroScreen("Sync your calendars", "Bring in the calendars of your device.", R.drawable.paywall_check),
+            IntroScreen("Never miss an event", "Get reminded before each event starts.", R.drawable.paywall_check),
+        )
+        val intent = Intent(RuntimeEnvironment.getApplication(), IntroActivity::class.java).putExtra("screensIntent", screens)
+        return Robolectric.buildActivity(IntroActivity::class.java, intent).setup().get()
     }
 
     private fun printTexts(view: View) {
