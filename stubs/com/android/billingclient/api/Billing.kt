@@ -39,7 +39,7 @@ object StandInPlayStore {
     }
 }
 
-class BillingResult(val responseCode: Int, val debugMessage: String = "")
+class BillingResult(val responseCode: Int)
 
 interface BillingClientStateListener {
     fun onBillingSetupFinished(billingResult: BillingResult)
@@ -63,7 +63,6 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         const val OK = 0
         const val USER_CANCELED = 1
         const val SERVICE_UNAVAILABLE = 2
-        const val ITEM_UNAVAILABLE = 4
         const val DEVELOPER_ERROR = 5
     }
 
@@ -117,7 +116,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         val offer = item?.productDetails?.subscriptionOfferDetails?.find { it.offerToken == item.offerToken }
         if (!connected) return BillingResult(BillingResponseCode.SERVICE_UNAVAILABLE)
         if (item == null || (item.productDetails.productType == ProductType.SUBS && offer == null)) {
-            return BillingResult(BillingResponseCode.DEVELOPER_ERROR, "Unknown offer token")
+            return BillingResult(BillingResponseCode.DEVELOPER_ERROR)
         }
         activity.startActivity(
             Intent(StandInPlayStore.ACTION_PURCHASE)
@@ -203,16 +202,13 @@ class BillingFlowParams private constructor(val productDetailsParamsList: List<P
 class ProductDetails internal constructor(json: JSONObject) {
     val productId: String = json.getString("productId")
     val productType: String = json.optString("productType", BillingClient.ProductType.SUBS)
-    val title: String = json.optString("title", productId)
-    val name: String = json.optString("name", title)
     val subscriptionOfferDetails: List<SubscriptionOfferDetails>? = json.optJSONArray("offers")?.let { offers ->
         (0 until offers.length()).map { SubscriptionOfferDetails(productId, it, offers.getJSONObject(it)) }
     }
 
     class SubscriptionOfferDetails internal constructor(productId: String, index: Int, json: JSONObject) {
         val basePlanId: String = json.optString("basePlanId", "")
-        val offerId: String? = json.optString("offerId", "").ifEmpty { null }
-        val offerToken: String = "$productId:${basePlanId}:${offerId ?: index}"
+        val offerToken: String = "$productId:$basePlanId:${json.optString("offerId", "").ifEmpty { index.toString() }}"
         val offerTags: List<String> = json.optJSONArray("offerTags")?.let { tags -> (0 until tags.length()).map { tags.getString(it) } } ?: emptyList()
         val pricingPhases = PricingPhases(json.getJSONArray("pricingPhases"))
     }
@@ -225,7 +221,6 @@ class ProductDetails internal constructor(json: JSONObject) {
         val billingPeriod: String = json.getString("billingPeriod")
         val priceAmountMicros: Long = json.getLong("priceAmountMicros")
         val priceCurrencyCode: String = json.getString("priceCurrencyCode")
-        val billingCycleCount: Int = json.optInt("billingCycleCount", 0)
         val formattedPrice: String = if (priceAmountMicros == 0L) {
             "Free"
         } else {
@@ -237,18 +232,16 @@ class ProductDetails internal constructor(json: JSONObject) {
 
 /**
  * A purchase, made from its JSON as the real client does: {"productIds": [...], "purchaseState": 1,
- * "purchaseToken": "...", "productType": "subs"}.
+ * "productType": "subs"}.
  */
-class Purchase(val originalJson: String, val signature: String) {
+class Purchase(originalJson: String, signature: String) {
     object PurchaseState {
         const val UNSPECIFIED_STATE = 0
         const val PURCHASED = 1
-        const val PENDING = 2
     }
 
     private val json = JSONObject(originalJson)
     val products: List<String> = json.getJSONArray("productIds").let { ids -> (0 until ids.length()).map { ids.getString(it) } }
     val purchaseState: Int = json.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE)
-    val purchaseToken: String = json.optString("purchaseToken", "")
     internal val productType: String = json.optString("productType", BillingClient.ProductType.SUBS)
 }
