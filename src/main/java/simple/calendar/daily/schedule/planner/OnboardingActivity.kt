@@ -37,6 +37,7 @@ class OnboardingActivity : SimpleActivity() {
         setContentView(R.layout.activity_onboarding)
 
         userManager = UserManager(this)
+        isBillingFlowStarted = savedInstanceState?.getBoolean("isBillingFlowStarted") ?: false
         initBilling()
 
         window.statusBarColor = ContextCompat.getColor(this, R.color.onboarding_status_bar)
@@ -109,6 +110,11 @@ class OnboardingActivity : SimpleActivity() {
             finish()
             showStorePromo()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isBillingFlowStarted", isBillingFlowStarted)
     }
 
     /**

@@ -98,6 +98,15 @@ class OnboardingActivityTest {
     }
 
     @Test
+    fun rotationDuringThePurchaseStillOpensTheStorePromo() {
+        start()
+        activity.supportFragmentManager.beginTransaction().replace(R.id.onboardingContainer, OnboardingPaywallFragment()).commitNow()
+        tap(R.id.buttonStartFreeTrial)
+        controller.recreate()
+        assertEquals(PaywallActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
     fun backPopsButNotPastTheWelcomeScreen() {
         start()
         activity.onBackPressed()

@@ -4,8 +4,8 @@
  * go through setCursorImages, which toggles the arrows and slides the purchase panel and close
  * button in on the last page and out elsewhere. setAdapter runs before setFields, so introAdapter
  * is set before any handler reads its item count. Tapping the trial button sets a flag; the next
- * onResume finishes the activity and reports the billing flow closed, and onDestroy always reports
- * onClosed.
+ * onResume finishes the activity and reports the billing flow closed; the flag outlives a
+ * configuration change, and onDestroy reports onClosed unless the activity is being recreated.
  */
 package com.ixvovo.user.engagement.presentation.view.intro
 
@@ -32,7 +32,7 @@ class IntroActivity : AppCompatActivity() {
     private var introListener: IntroListener? = null
     /**
      * Set when the trial button is tapped and cleared in onResume, which is how a return from the
-     * billing flow is detected.
+     * billing flow is detected. Kept in the saved state across a configuration change.
      */
     private var isBillingFlowStarted = false
 
@@ -47,6 +47,7 @@ class IntroActivity : AppCompatActivity() {
         val introScreens: ArrayList<IntroScreen> = intent.getSerializableExtra("screensIntent") as ArrayList<IntroScreen>
         // Read once, so later changes to IntroSession.introListener are not seen by this activity.
         introListener = IntroSession.introListener
+        isBillingFlowStarted = savedInstanceState?.getBoolean("isBillingFlowStarted") ?: false
         setAdapter(introScreens)
         setFields()
         setBackgroundGradient()
@@ -256,9 +257,15 @@ class IntroActivity : AppCompatActivity() {
         binder.pageIndicatorDigitalIdentities.attachToRecyclerView(binder.recyclerViewScreens, mSnapHelper)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("isBillingFlowStarted", isBillingFlowStarted)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Reported on every destroy, whether the user closed, continued, or returned from billing.
-        introListener?.onClosed()
+        // Reported when the user closed, continued, or returned from billing, but not when a
+        // configuration change recreates the intro at once.
+        if (!isChangingConfigurations) introListener?.onClosed()
     }
 }

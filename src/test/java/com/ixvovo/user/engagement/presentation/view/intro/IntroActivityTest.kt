@@ -108,6 +108,15 @@ class IntroActivityTest {
     }
 
     @Test
+    fun rotationKeepsTheIntroOpenAndTheTrialStarted() {
+        val controller = start()
+        controller.get().tap(R.id.buttonStartFreeTrial)
+        controller.recreate()
+        assertEquals(listOf("startFreeTrial", "billingFlowClosed"), calls)
+        assertTrue(controller.get().isFinishing)
+    }
+
+    @Test
     fun swipeAndPreviousMoveBetweenPages() {
         val activity = start().get()
         val pager = activity.findViewById<RecyclerView>(R.id.recyclerViewScreens)
