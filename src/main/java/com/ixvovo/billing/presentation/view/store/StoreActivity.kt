@@ -27,7 +27,7 @@ class StoreActivity: AppCompatActivity() {
         supportFragmentManager.beginTransaction()
             .replace(R.id.container, StoreFragment.newInstance(
                 benefits = getBenefits(),
-                testimonials = getTestimonial()
+                testimonials = getTestimonials()
             ))
             .commit()
 
@@ -41,7 +41,7 @@ class StoreActivity: AppCompatActivity() {
         return intent.getSerializableExtra("benefitsIntent") as ArrayList<Benefit>? ?: arrayListOf()
     }
 
-    private fun getTestimonial(): ArrayList<Testimonial> {
+    private fun getTestimonials(): ArrayList<Testimonial> {
         return intent.getSerializableExtra("testimonialsIntent") as ArrayList<Testimonial>? ?: arrayListOf()
     }
 }

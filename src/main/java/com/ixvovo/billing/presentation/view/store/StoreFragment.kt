@@ -98,10 +98,10 @@ class StoreFragment: Fragment(R.layout.fragment_store) {
             // Eight values set the x and y radius of each corner. Each is 30 multiplied by
             // density, for example 90 px at density 3.0.
             cornerRadii = arrayOf(
-                dpFromPx(30f), dpFromPx(30f),
-                dpFromPx(30f), dpFromPx(30f),
-                dpFromPx(30f), dpFromPx(30f),
-                dpFromPx(30f), dpFromPx(30f)
+                dpToPx(30f), dpToPx(30f),
+                dpToPx(30f), dpToPx(30f),
+                dpToPx(30f), dpToPx(30f),
+                dpToPx(30f), dpToPx(30f)
             ).toFloatArray()
             setColor(Color.parseColor(StoreSession.buttonColor ?: "#FFFFFF"))
         }
@@ -115,7 +115,7 @@ class StoreFragment: Fragment(R.layout.fragment_store) {
         val gradientDrawable = GradientDrawable()
         gradientDrawable.gradientType = GradientDrawable.RADIAL_GRADIENT
         // 300 times density, for example 900 px at density 3.0.
-        gradientDrawable.gradientRadius = dpFromPx(300f)
+        gradientDrawable.gradientRadius = dpToPx(300f)
         // The radial gradient runs from light at the center to dark at the edge. The status bar
         // takes the dark color to match the edge.
         requireActivity().window?.statusBarColor = Color.parseColor(gradientDark)
@@ -126,8 +126,8 @@ class StoreFragment: Fragment(R.layout.fragment_store) {
         requireActivity().window.decorView.background = gradientDrawable
     }
 
-    private fun dpFromPx(px: Float): Float {
-        return px * resources.displayMetrics.density
+    private fun dpToPx(dp: Float): Float {
+        return dp * resources.displayMetrics.density
     }
 
     private fun setListeners() {

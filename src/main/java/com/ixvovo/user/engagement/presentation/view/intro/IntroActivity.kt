@@ -63,7 +63,7 @@ class IntroActivity : AppCompatActivity() {
 
         val gradientDrawable = GradientDrawable().apply {
             gradientType = GradientDrawable.RADIAL_GRADIENT
-            gradientRadius = 300f.dpFromPx()
+            gradientRadius = 300f.dpToPx()
             // The status bar takes the dark color so it blends with the outer edge of the radial
             // gradient.
             window.statusBarColor = Color.parseColor(darkColor)
@@ -77,7 +77,7 @@ class IntroActivity : AppCompatActivity() {
         val gradientDrawable = GradientDrawable().apply {
             // cornerRadii holds x/y pairs for top-left, top-right, bottom-right and bottom-left,
             // so only the top corners are rounded by 15 dp.
-            cornerRadii = floatArrayOf(15f.dpFromPx(), 15f.dpFromPx(), 15f.dpFromPx(), 15f.dpFromPx(), 0f, 0f, 0f, 0f)
+            cornerRadii = floatArrayOf(15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx(), 0f, 0f, 0f, 0f)
             // Unlike the other session colors, purchaseBackgroundColor is a color resource id
             // resolved through ContextCompat.
             setColor(ContextCompat.getColor(this@IntroActivity, IntroSession.purchaseBackgroundColor ?: R.color.white))
@@ -87,7 +87,7 @@ class IntroActivity : AppCompatActivity() {
 
     private fun setButtonColor() {
         val gradientDrawable = GradientDrawable().apply {
-            cornerRadii = floatArrayOf(15f.dpFromPx(), 15f.dpFromPx(), 15f.dpFromPx(), 15f.dpFromPx(), 15f.dpFromPx(), 15f.dpFromPx(), 15f.dpFromPx(), 15f.dpFromPx())
+            cornerRadii = floatArrayOf(15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx())
             setColor(Color.parseColor(IntroSession.buttonColor ?: "#FFFFFF"))
         }
         binder.buttonStartFreeTrial.background = gradientDrawable
@@ -96,7 +96,7 @@ class IntroActivity : AppCompatActivity() {
         binder.buttonStartFreeTrial.setTextColor(Color.parseColor(IntroSession.darkGradient ?: "#000000"))
     }
 
-    private fun Float.dpFromPx(): Float {
+    private fun Float.dpToPx(): Float {
         // Multiplies by screen density, turning a dp value into pixels: 15 at density 2.0 gives
         // 30.
         return this * resources.displayMetrics.density
