@@ -55,7 +55,7 @@ class PaywallActivity : AppCompatActivity() {
         // The last phase is the recurring price that follows any introductory phases.
         val phase = subscriptionOfferDetails.pricingPhases.pricingPhaseList.last()
         // Converts micros to currency units, e.g. 4_990_000 becomes 4.99.
-        val price = phase.priceAmountMicros.toDouble() / 1_000_000L.toDouble()
+        val price = phase.priceAmountMicros.toDouble() / 1_000_000.0
 
         binding.textViewRegularPrice.text =
             getString(R.string.paywall_regular_price, phase.priceCurrencyCode + " " + (price / PRICE_OFF).format(2))

@@ -1,6 +1,5 @@
 package com.ixvovo.billing.presentation.view.store
 
-import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -73,7 +72,7 @@ class StoreFragment: Fragment(R.layout.fragment_store) {
     private fun setBenefits() {
         // Requires the argument set by newInstance, otherwise the cast fails.
         val benefits = arguments?.getSerializable(BENEFITS) as ArrayList<Benefit>
-        val adapter = BenefitAdapter(benefits = benefits, activity = requireActivity() as Activity)
+        val adapter = BenefitAdapter(benefits = benefits, activity = requireActivity())
         binder.recyclerViewBenefits.adapter = adapter
         binder.recyclerViewBenefits.isNestedScrollingEnabled = false
     }
@@ -87,7 +86,7 @@ class StoreFragment: Fragment(R.layout.fragment_store) {
     }
 
     private fun initBilling() {
-        billingManager = BillingManager.Builder(activity = requireActivity() as Activity)
+        billingManager = BillingManager.Builder(activity = requireActivity())
             .billingListener(billingListener = billingListener)
             .subscriptionId(StoreSession.subscriptionId ?: "")
             .build()

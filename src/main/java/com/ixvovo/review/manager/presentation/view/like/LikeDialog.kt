@@ -34,7 +34,7 @@ class LikeDialog(activity: Activity, appName: String) : Dialog(activity) {
         // is never answered.
         sharedPreferences.setBoolean(LIKE_DIALOG_SHOWN, true)
 
-        binding.textViewExplanation.text = getContext().getString(R.string.are_you_satisfied, appName)
+        binding.textViewExplanation.text = context.getString(R.string.are_you_satisfied, appName)
 
         binding.buttonSatisfied.setOnClickListener {
             // This is the only path that lets ReviewManager offer the rate dialog later.

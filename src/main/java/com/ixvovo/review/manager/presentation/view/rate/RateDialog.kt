@@ -33,7 +33,7 @@ class RateDialog(private val activity: Activity, appName: String) : Dialog(activ
 
         val binding = DialogRateBinding.bind(rateDialogView)
 
-        binding.textViewMessage.text = getContext().getString(R.string.rate_us_message, appName)
+        binding.textViewMessage.text = context.getString(R.string.rate_us_message, appName)
 
         sharedPreferences =
             SharedPreferenceHelper(activity.applicationContext, "shared${activity.packageName}")

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment
 
 import com.ixvovo.domain.entity.Benefit
 import com.ixvovo.user.engagement.presentation.model.FreeTrialPeriod
-import com.simplemobiletools.calendar.pro.activities.SimpleActivity
 
 import simple.calendar.daily.schedule.planner.OnboardingActivity
 import simple.calendar.daily.schedule.planner.PaywallActivity
@@ -76,7 +75,7 @@ class OnboardingPaywallFragment : Fragment (R.layout.fragment_onboarding_paywall
             // PaywallActivity inside this click.
             binding.imageViewClose.setOnClickListener {
                 requireActivity().finish()
-                (requireActivity() as SimpleActivity).startActivity(Intent(context, PaywallActivity::class.java))
+                requireActivity().startActivity(Intent(context, PaywallActivity::class.java))
             }
         }
     }

@@ -22,8 +22,7 @@ class TestimonialAdapter(private var testimonials: ArrayList<Testimonial>) : Rec
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val testimonial = testimonials[position]
-        holder.update(testimonial)
+        holder.update(testimonials[position])
     }
 
     override fun getItemCount() = testimonials.size
